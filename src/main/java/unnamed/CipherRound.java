@@ -1,9 +1,9 @@
 /*
  * Applies one fixed boolean network to the words of a CipherState that the round holds by
- * reference. apply reads and rewrites dozens of those fields using only AND, OR, XOR and NOT, with
+ * reference. transform reads and rewrites dozens of those fields using only AND, OR, XOR and NOT, with
  * no shifts, additions or table lookups. Because every operator works bit by bit, each bit
  * position of every word is updated independently of the others, so the words behave as parallel
- * lanes of the same computation. The caller builds the round around a CipherState, calls apply,
+ * lanes of the same computation. The caller builds the round around a CipherState, calls transform,
  * then reads the changed fields back from that same object. The steps are strictly ordered, since
  * most lines read a field that an earlier line has just overwritten.
  */
@@ -18,9 +18,9 @@ final class CipherRound implements BlockTransform {
     private CipherState state;
 
     /**
-     * Keeps the given CipherState itself, not a snapshot, so every apply call writes into the
+     * Keeps the given CipherState itself, not a snapshot, so every transform call writes into the
      * object the caller passed, and any other holder of that object sees the changes. A null
-     * argument is accepted here but makes the first statement of apply throw NullPointerException.
+     * argument is accepted here but makes the first statement of transform throw NullPointerException.
      */
     CipherRound(CipherState state){
         this.state = state;
@@ -28,7 +28,7 @@ final class CipherRound implements BlockTransform {
 
     // Updates the state words in place through a fixed network of boolean operations; the byte arrays are not touched.
     @Override
-    public final void apply(byte[] input,byte[] output){
+    public final void transform(byte[] input,byte[] output){
         // Each word is treated as a vector of independent bit lanes: with only &, |, ^ and ~ in
         // play, bit i of any result depends only on bit i of its operands, and nothing can
         // overflow. Fields such as w120, w73 and w147 are reused as scratch many times over, so a

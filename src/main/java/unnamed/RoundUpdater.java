@@ -1,6 +1,6 @@
 /*
  * Runs one long, fixed sequence of bitwise AND, OR, XOR and NOT steps over numbered words kept in
- * a shared CipherState, rewriting those words in place on every call to mix. The sequence works in
+ * a shared CipherState, rewriting those words in place on every call to transform. The sequence works in
  * stages: each stage derives scratch values from a few words, folds the result into one word with
  * XOR, and that newly updated word then seeds the next stage's scratch values. Because the same
  * field names are reused as scratch storage, every step depends on the exact values left by the
@@ -10,21 +10,21 @@
 package unnamed;
 
 /**
- * Implements BlockTransform around a single CipherState; all of its work happens in mix, which
+ * Implements BlockTransform around a single CipherState; all of its work happens in transform, which
  * declares no local variables and keeps every intermediate value in the state's fields.
  */
 final class RoundUpdater implements BlockTransform
 {
 	/**
-	 * The CipherState whose numbered words mix both reads and overwrites; it is held by reference,
+	 * The CipherState whose numbered words transform both reads and overwrites; it is held by reference,
 	 * so the creator of the state sees every change, and its words carry values from one call of
-	 * mix into the next.
+	 * transform into the next.
 	 */
 	private CipherState	state;
 	
 	/**
 	 * Stores the given state as is, without copying or checking it; a null state is accepted here,
-	 * and the first field access in mix then throws NullPointerException.
+	 * and the first field access in transform then throws NullPointerException.
 	 */
 	RoundUpdater(CipherState state)
 	{
@@ -40,7 +40,7 @@ final class RoundUpdater implements BlockTransform
 	 * it writes.
 	 */
 	@Override
-	public final void mix(byte[] input, byte[] output)
+	public final void transform(byte[] input, byte[] output)
 	{
 		// Bitsliced boolean circuit applied in place to the shared state words
 		state.word91 = state.word95 ^ state.word91;
